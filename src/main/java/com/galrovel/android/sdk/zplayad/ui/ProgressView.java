@@ -19,8 +19,8 @@ public class ProgressView extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         this.setBackground(ResourceLoader.loadDrawable("zplayad_progress_bg.9", context));
-        // Padding is in raw pixels, not dp, so it shrinks on denser screens.
-        this.setPadding(20,5,20,5);
+        float density = getResources().getDisplayMetrics().density;
+        this.setPadding((int) (20 * density),(int) (5 * density),(int) (20 * density),(int) (5 * density));
         progressBar = new ProgressBar(context);
         // -2 is LayoutParams.WRAP_CONTENT, so each child takes only its own size.
         addView(progressBar, new LinearLayout.LayoutParams(-2,-2));
